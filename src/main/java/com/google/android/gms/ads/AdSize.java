@@ -1,0 +1,57 @@
+package com.google.android.gms.ads;
+
+public final class AdSize {
+    final int zza;
+    final int zzb;
+    final String zzc;
+    boolean zzd;
+    int zze;
+    boolean zzf;
+    int zzg;
+
+    AdSize(int width, int height, String adSizeString) {
+        this.zza = width;
+        this.zzb = height;
+        this.zzc = adSizeString;
+    }
+
+    AdSize(int width, int height) {
+        this(width, height, width + "x" + height);
+    }
+
+    boolean zza() {
+        return this.zzd || this.zzf;
+    }
+
+    boolean zzb() {
+        return this.zzd;
+    }
+
+    void zzc(boolean flag) {
+        this.zzd = flag;
+    }
+
+    void zzd(int height) {
+        this.zze = height;
+    }
+
+    int zze() {
+        return this.zze;
+    }
+
+    boolean zzf() {
+        return this.zzf;
+    }
+
+    void zzg(boolean flag) {
+        this.zzf = flag;
+    }
+
+    int zzh() {
+        return this.zzg;
+    }
+
+    void zzi(int height) {
+        this.zzg = height;
+    }
+}
