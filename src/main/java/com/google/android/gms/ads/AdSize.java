@@ -1,18 +1,18 @@
 package com.google.android.gms.ads;
 
 public final class AdSize {
-    final int zza;
-    final int zzb;
-    final String zzc;
+    final int width;
+    final int height;
+    final String adSizeString;
     boolean zzd;
     int zze;
     boolean zzf;
     int zzg;
 
     AdSize(int width, int height, String adSizeString) {
-        this.zza = width;
-        this.zzb = height;
-        this.zzc = adSizeString;
+        this.width = width;
+        this.height = height;
+        this.adSizeString = adSizeString;
     }
 
     AdSize(int width, int height) {
